@@ -1,0 +1,36 @@
+package com.qualadex.pj.masks.anime.characters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Splash_ActivityTest {
+
+    private static Intent nextAfter(Splash_Activity splash, long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void startsMainActivityOnceSplashTimeIsOverAndFinishes() throws Exception {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        assertNull(nextAfter(splash, 1500));
+        assertEquals(MainActivity.class.getName(), nextAfter(splash, 1000).getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void clearingActiveEndsTheWaitEarly() throws Exception {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        splash.active = false;
+        assertEquals(MainActivity.class.getName(), nextAfter(splash, 500).getComponent().getClassName());
+    }
+}
