@@ -1,0 +1,43 @@
+package com.qualadex.pj.masks.anime.characters;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Shows one image of a character's array at a time. Next after the last entry goes back to the
+ * first, and Previous on the first goes to the last.
+ */
+public class Image_Activity extends Activity {
+	public static final String IMAGES = "images";
+	private int[] images;
+	private int index;
+	private ImageView image;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.image_activity);
+		images = getIntent().getIntArrayExtra(IMAGES);
+		image = (ImageView) findViewById(R.id.image);
+		show(0);
+		findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				show(index + 1);
+			}
+		});
+		findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				show(index - 1 + images.length);
+			}
+		});
+	}
+
+	private void show(int position) {
+		index = position % images.length;
+		image.setImageResource(images[index]);
+	}
+}
