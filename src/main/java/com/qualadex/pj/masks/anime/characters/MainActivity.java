@@ -22,6 +22,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
+		MyPolicy.showPolicy(this);
 		GridView grid = (GridView) findViewById(R.id.grid);
 		grid.setAdapter(new BaseAdapter() {
 

@@ -14,23 +14,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Splash_ActivityTest {
 
-    private static Intent nextAfter(Splash_Activity splash, long millis) throws InterruptedException {
-        Thread.sleep(millis);
-        return shadowOf(splash).getNextStartedActivity();
-    }
+	private static Intent nextAfter(Splash_Activity splash, long millis) throws InterruptedException {
+		Thread.sleep(millis);
+		return shadowOf(splash).getNextStartedActivity();
+	}
 
-    @Test
-    public void startsMainActivityOnceSplashTimeIsOverAndFinishes() throws Exception {
-        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-        assertNull(nextAfter(splash, 1500));
-        assertEquals(MainActivity.class.getName(), nextAfter(splash, 1000).getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-    }
+	@Test
+	public void startsMainActivityOnceSplashTimeIsOverAndFinishes() throws Exception {
+		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		assertNull(nextAfter(splash, 1500));
+		assertEquals(MainActivity.class.getName(), nextAfter(splash, 1000).getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
 
-    @Test
-    public void clearingActiveEndsTheWaitEarly() throws Exception {
-        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-        splash.active = false;
-        assertEquals(MainActivity.class.getName(), nextAfter(splash, 500).getComponent().getClassName());
-    }
+	@Test
+	public void clearingActiveEndsTheWaitEarly() throws Exception {
+		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		splash.active = false;
+		assertEquals(MainActivity.class.getName(), nextAfter(splash, 500).getComponent().getClassName());
+	}
 }
