@@ -5,10 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-/**
- * Shows one image of a character's array at a time. Next after the last entry goes back to the
- * first, and Previous on the first goes to the last.
- */
+/** Pages through a character's images, one at a time, wrapping at both ends. */
 public class Image_Activity extends Activity {
 	public static final String IMAGES = "images";
 	private int[] images;

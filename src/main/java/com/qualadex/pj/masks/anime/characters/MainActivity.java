@@ -11,9 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 public class MainActivity extends Activity {
-	/**
-	 * Each character's images, in the order of Image_Arrays.icons.
-	 */
+	// Each character's images, in the order of Image_Arrays.icons.
 	private static final int[][] images = { Image_Arrays.image_amaya, Image_Arrays.image_gekko,
 			Image_Arrays.image_catboy, Image_Arrays.image_greg, Image_Arrays.image_night_ninja,
 			Image_Arrays.image_owlette, Image_Arrays.image_romeo };

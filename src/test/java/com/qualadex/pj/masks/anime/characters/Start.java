@@ -16,11 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/**
- * The host's part, and no test: starts the app's launcher activity as Android would, follows each
- * activity that a screen starts, prints the screens and writes the last one to target/screen.png.
- * Run it with: mvn -B test -Dtest=Start
- */
+/** The host's start of the app, and no test; the README tells what it does. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
@@ -35,7 +31,7 @@ public class Start {
 					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
 					.setup().get();
 			System.out.println("Screen: " + screen.getLocalClassName());
-			// The splash starts its next activity from its own thread once its time is over.
+			// The splash starts the next screen from its own thread.
 			for (int i = 0; i < 50 && (intent = shadowOf(screen).getNextStartedActivity()) == null; i++) {
 				Thread.sleep(100);
 			}
