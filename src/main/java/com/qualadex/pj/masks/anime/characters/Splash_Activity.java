@@ -12,6 +12,8 @@ public class Splash_Activity extends Activity {
      * Milliseconds. The loop sleeps in 100 ms steps, so 2000 means 20 sleeps.
      */
     protected int splashTime = 2000;
+    // Set while the splash is on screen.
+    protected boolean visible;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,14 +42,28 @@ public class Splash_Activity extends Activity {
                     e.toString();
                 } finally {
                     // This runs in finally, so MainActivity still starts if the sleep is
-                    // interrupted.
+                    // interrupted, while the splash is on screen.
                     Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(mainIntent);
+                    if (visible) {
+                        startActivity(mainIntent);
+                    }
                     finish();
                 }
             }
         };
         splashThread.start();
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        visible = true;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        visible = false;
     }
 }

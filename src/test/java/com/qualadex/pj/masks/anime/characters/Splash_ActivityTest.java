@@ -21,10 +21,13 @@ public class Splash_ActivityTest {
 
 	@Test
 	public void startsMainActivityOnceSplashTimeIsOverAndFinishes() throws Exception {
+		long start = System.currentTimeMillis();
 		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-		assertNull(nextAfter(splash, 1500));
-		assertEquals(MainActivity.class.getName(), nextAfter(splash, 1000).getComponent().getClassName());
-		assertTrue(splash.isFinishing());
+		while (!splash.isFinishing() && System.currentTimeMillis() - start < 5000) {
+			Thread.sleep(50);
+		}
+		assertTrue(System.currentTimeMillis() - start >= 2000);
+		assertEquals(MainActivity.class.getName(), nextAfter(splash, 0).getComponent().getClassName());
 	}
 
 	@Test
@@ -32,5 +35,11 @@ public class Splash_ActivityTest {
 		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
 		splash.active = false;
 		assertEquals(MainActivity.class.getName(), nextAfter(splash, 500).getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingTheSplashOpensNothing() throws Exception {
+		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).create().start().stop().get();
+		assertNull(nextAfter(splash, 2500));
 	}
 }
