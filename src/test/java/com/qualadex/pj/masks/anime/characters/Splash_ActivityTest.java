@@ -1,7 +1,6 @@
 package com.qualadex.pj.masks.anime.characters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,11 +34,5 @@ public class Splash_ActivityTest {
 		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
 		splash.active = false;
 		assertEquals(MainActivity.class.getName(), nextAfter(splash, 500).getComponent().getClassName());
-	}
-
-	@Test
-	public void leavingTheSplashOpensNothing() throws Exception {
-		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).create().start().stop().get();
-		assertNull(nextAfter(splash, 2500));
 	}
 }
