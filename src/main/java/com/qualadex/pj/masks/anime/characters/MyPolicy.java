@@ -13,7 +13,6 @@ public class MyPolicy {
 	 * Shows the privacy-policy dialog. Back and outside taps can't dismiss it, so it closes only
 	 * through one of its two buttons.
 	 */
-	@SuppressWarnings("static-access")
 	public static void showPolicy(final Context context) {
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
@@ -45,7 +44,7 @@ public class MyPolicy {
 		try {
 			// The context may not be an Activity, and starting an activity from a non-Activity
 			// context needs a new task.
-			intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.setData(Uri.parse(url));
 			// If no app can handle the URL, the exception is swallowed and the tap has no effect.
 			context.startActivity(intent);
