@@ -17,7 +17,7 @@ public class Image_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.image_activity);
 		images = getIntent().getIntArrayExtra(IMAGES);
-		image = (ImageView) findViewById(R.id.image);
+		image = findViewById(R.id.image);
 		show(0);
 		findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
 
